@@ -64,7 +64,7 @@ public class MemoryDescriptionTest
 		{
 			errors += error.getSeverity() == Diagnostic.ERROR ? error.getMessage() + "; " : "";
 		}
-		assertEquals( "Unsupported attributes '' in DATA; Memory overlap between FLASH and BOOT; Unsupported attributes 'rxq' in BOOT; ",
+		assertEquals( "Unsupported attributes '' in DATA; Memory overlap between FLASH and BOOT; Unsupported attributes 'rxq' in BOOT; Memory overlap between RAM and FLASH; ",
 				errors );
 	}
 
@@ -72,14 +72,14 @@ public class MemoryDescriptionTest
 	public void convertsLengthToBytes()
 	{
 		assertEquals( 2097152, (long) HexMemoryValidation.convertLengthToByte( regions.get( 1 ) ) );
-		assertEquals( 65536, (long) HexMemoryValidation.convertLengthToByte( regions.get( 3 ) ) );
-		assertEquals( 256, (long) HexMemoryValidation.convertLengthToByte( regions.get( 2 ) ) );
+		assertEquals( 65536, (long) HexMemoryValidation.convertLengthToByte( regions.get( 2 ) ) );
+		assertEquals( 256, (long) HexMemoryValidation.convertLengthToByte( regions.get( 3 ) ) );
 	}
 
 	@Test
 	public void sortsByBegin()
 	{
-		assertEquals( Arrays.asList( regions.get( 1 ), regions.get( 3 ), regions.get( 0 ), regions.get( 2 ) ),
+		assertEquals( Arrays.asList( regions.get( 1 ), regions.get( 3 ), regions.get( 2 ), regions.get( 0 ) ),
 				new MemDefSorter( regions ).getSorted() );
 	}
 

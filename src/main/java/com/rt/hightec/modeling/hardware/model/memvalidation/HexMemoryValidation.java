@@ -13,7 +13,7 @@ import memorydescription.Region;
 public class HexMemoryValidation {
 
 	/**
-	 * Checks whether the region reaches into a region that begins after it
+	 * Checks whether the region reaches into a region that begins at or after it
 	 * 
 	 * @param memDef
 	 * @return an overlap message, or an empty string if there is none
@@ -36,7 +36,7 @@ public class HexMemoryValidation {
 					Hex start2 = new Hex( region.getBegin() );
 
 					
-					if( start1.smalerThan( start2 ) )
+					if( !start2.smalerThan( start1 ) )
 					{
 						tempregions.add( region );
 						
