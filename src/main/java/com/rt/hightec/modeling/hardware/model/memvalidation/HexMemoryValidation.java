@@ -82,15 +82,15 @@ public class HexMemoryValidation {
 	{
 		long length = 0;
 			
-			switch( region.getLengthUnit().getValue() )
+			switch( region.getLengthUnit() )
 			{
-			case 1:
+			case K:
 				length += region.getLength() * 1024;
 				break;
-			case 0:
+			case M:
 				length += region.getLength() * 1024 * 1024;
 				break;
-			case 2:
+			case B:
 				length += (region.getLength());
 				break;
 			}
