@@ -91,12 +91,12 @@ public class HexMemoryValidation {
 				length += region.getLength() * 1024 * 1024;
 				break;
 			case B:
-				length += (region.getLength());
+				length += region.getLength();
 				break;
 			}
 		
 
-		return new Long( length );
+		return length;
 	}
 	
 	
