@@ -25,7 +25,7 @@ import com.rt.hightec.modeling.hardware.model.memvalidation.HexMemoryValidation;
 import com.rt.hightec.modeling.hardware.model.memvalidation.MemDefSorter;
 
 /**
- * The jobs of the plug-in on the sample model
+ * The work of the plug-in on the sample model
  */
 public class MemoryDescriptionTest
 {
